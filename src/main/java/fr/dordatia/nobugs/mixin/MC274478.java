@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_9069.class)
 public class MC274478 {
     // Only the player branch sets the callback's return value
-    @Inject(method = "isEntityThreatening", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_55721", at = @At("HEAD"), cancellable = true)
     public boolean isEntityThreatening(class_1309 entity, CallbackInfoReturnable callbackInfoReturnable) {
         // The cast through Object lets this mixin call the target class's methods on this
         // instance.
