@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's RegistryEntry
+package net.minecraft;
+
+public interface class_6880 {}
