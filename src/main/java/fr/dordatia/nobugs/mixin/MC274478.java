@@ -30,12 +30,11 @@ public class MC274478 {
         if (self.method_6065() == entity) {
             return true;
         }
-        if (entity instanceof class_1657) {
-            class_1657 playerEntity = (class_1657)entity;
+        if (entity instanceof class_1657 playerEntity) {
             // The player result is computed twice, into the callback and as the return, so both
             // expressions must stay identical.
-            callbackInfoReturnable.setReturnValue(!(playerEntity).method_7325() && !playerEntity.method_6059(class_1294.field_5905) ? playerEntity.method_5624() || playerEntity.method_5765() : false);
-            return !(playerEntity).method_7325() && !playerEntity.method_6059(class_1294.field_5905) ? playerEntity.method_5624() || playerEntity.method_5765() : false;
+            callbackInfoReturnable.setReturnValue(!playerEntity.method_7325() && !playerEntity.method_6059(class_1294.field_5905) ? playerEntity.method_5624() || playerEntity.method_5765() : false);
+            return !playerEntity.method_7325() && !playerEntity.method_6059(class_1294.field_5905) ? playerEntity.method_5624() || playerEntity.method_5765() : false;
         }
         return false;
     }
